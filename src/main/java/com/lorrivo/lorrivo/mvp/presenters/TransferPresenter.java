@@ -1,5 +1,6 @@
 package com.lorrivo.lorrivo.mvp.presenters;
 
+import com.lorrivo.lorrivo.models.JointAccount;
 import com.lorrivo.lorrivo.models.ProPayResponse;
 import com.lorrivo.lorrivo.models.ScheduleTransfer;
 import com.lorrivo.lorrivo.models.ScheduleTransferResponse;
@@ -16,6 +17,8 @@ import com.lorrivo.lorrivo.utils.Utils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
 
 import okhttp3.ResponseBody;
 
@@ -427,6 +430,47 @@ public class TransferPresenter extends BasePresenter<TransferView> {
                             // attached. If the view is gone, the response is dropped entirely.
                             UserRepository.getInstance().setUser(response);
                             getMvpView().onAccountListReceived();
+                        }
+                    }
+
+                    @Override
+                    public void onNoInternetConnection() {
+                        if (getMvpView() != null) {
+                            getMvpView().onNoInternetConnection();
+                        }
+                    }
+
+                    @Override
+                    public void onObserverError(Throwable e) {
+                        if (getMvpView() != null) {
+                            getMvpView().onErrorCode(e.getMessage(), null);
+                        }
+
+                    }
+
+                    @Override
+                    public void onErrorCode(int code, String message, JSONObject response) {
+                        if (getMvpView() != null) {
+                            getMvpView().onErrorCode(message, null);
+                        }
+                    }
+                });
+
+        compositeSubscription.add(disposable);
+    }
+
+    /**
+     * Loads the accounts reached through membership, for the member picker.
+     */
+    public void getJointAccounts() {
+        Disposable disposable = LorrivoService.getInstance().getJointAccounts()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new CustomDisposableObserver<List<JointAccount>>() {
+                    @Override
+                    public void onNext(List<JointAccount> response) {
+                        if (getMvpView() != null) {
+                            getMvpView().onJointAccountsReceived(response);
                         }
                     }
 

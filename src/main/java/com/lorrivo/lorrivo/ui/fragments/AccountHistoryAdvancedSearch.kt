@@ -266,7 +266,7 @@ class AccountHistoryAdvancedSearch: BaseFragment(){
         return R.layout.fragment_account_activity_advanced_search
     }
 
-    private fun setTodayDate() = DateUtils.parseDate(DateUtils.getTodayDate(), "MM/dd/yyyy", "MMM d, yyyy").toString()
+    private fun setTodayDate() = DateUtils.parseDateFormat(DateUtils.getTodayDate(), "MM/dd/yyyy", "MMM d, yyyy").toString()
 
     override fun onCallServiceRetry() {
 

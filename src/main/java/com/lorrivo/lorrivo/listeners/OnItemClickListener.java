@@ -1,0 +1,8 @@
+package com.lorrivo.lorrivo.listeners;
+
+import android.view.View;
+
+public interface OnItemClickListener {
+
+    void onItemClickListener(View view);
+}

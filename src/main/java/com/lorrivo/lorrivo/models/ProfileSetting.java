@@ -1,0 +1,6 @@
+package com.lorrivo.lorrivo.models;
+
+import java.io.Serializable;
+
+public class ProfileSetting implements Serializable {
+}

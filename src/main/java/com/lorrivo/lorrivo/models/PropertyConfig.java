@@ -1,0 +1,6 @@
+package com.lorrivo.lorrivo.models;
+
+import java.io.Serializable;
+
+public class PropertyConfig implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.lorrivo.lorrivo.models.requests;
+
+public class EnrollmentUserAnswerRequest {
+}
