@@ -1,0 +1,167 @@
+package com.lorrivo.lorrivo;
+
+import static com.lorrivo.lorrivo.standin.ApiStandIn.CHECKING;
+import static com.lorrivo.lorrivo.standin.ApiStandIn.SAVINGS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorrivo.lorrivo.repositories.ConfigurationRepository;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewTransferScreenTest {
+
+    private AppScreens app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppScreens();
+    }
+
+    private Map<String, Object> lastTransfer() {
+        return app.server.transfers().get(app.server.transfers().size() - 1);
+    }
+
+    @Test
+    public void transferNowBetweenOwnAccounts() {
+        app.chooseFrom("Regular Savings");
+        app.chooseTo("Share Draft Checking");
+        app.type(R.id.edtAmount, "100");
+        app.type(R.id.edtDescription, "rent");
+        assertEquals("Your transfer was submitted.", app.submitAndAwaitMessage(R.id.btnSubmit));
+        assertEquals(1400.0, app.server.balance(SAVINGS), 0.001);
+        assertEquals(920.5, app.server.balance(CHECKING), 0.001);
+        assertEquals("rent", lastTransfer().get("memo"));
+    }
+
+    @Test
+    public void transferToCheck() {
+        app.chooseFrom("Share Draft Checking");
+        app.chooseTo("Transfer to check");
+        app.type(R.id.edtAmount, "20.50");
+        app.submitAndAwaitMessage(R.id.btnSubmit);
+        assertEquals("CHECK|||", lastTransfer().get("destinationAccount"));
+        assertEquals(800.0, app.server.balance(CHECKING), 0.001);
+    }
+
+    @Test
+    public void scheduledPaymentToACreditCard() {
+        app.chooseFrom("Regular Savings");
+        app.click(R.id.rdbScheduleTransfer);
+        app.chooseTo("Visa Platinum");
+        assertEquals(View.VISIBLE, app.view(R.id.scheduleContainer).getVisibility());
+        assertEquals(View.VISIBLE, app.view(R.id.rdgPaymentOptions).getVisibility());
+        app.click(R.id.rdbMinPayment);
+        app.type(R.id.edtTransferDate, "01/15/2027");
+        assertEquals("Your transfer was submitted. SEQ-3", app.submitAndAwaitMessage(R.id.btnSubmit));
+        Map<String, Object> scheduled = app.server.scheduledTransfer("3");
+        assertEquals("MINIMUM_PAYMENT", scheduled.get("paymentOption"));
+        assertEquals("OneTime", scheduled.get("frequency"));
+        assertEquals("2027-01-15T00:00:00", scheduled.get("nextTransferDate"));
+    }
+
+    @Test
+    public void blindTransferToAnotherMember() {
+        app.chooseFrom("Regular Savings");
+        app.chooseTo("Another member's account");
+        assertEquals(View.VISIBLE, app.view(R.id.blindTransferContainer).getVisibility());
+        app.click(R.id.accountDestination);
+        app.choose("Savings");
+        app.type(R.id.edtLastName, "Rivera");
+        app.type(R.id.edtMemberNumber, "400500600");
+        app.type(R.id.edtPassword, "secret");
+        app.type(R.id.edtAccountType, "S1");
+        app.type(R.id.edtAmount, "15");
+        app.submitAndAwaitMessage(R.id.btnSubmit);
+        assertEquals("400500600", lastTransfer().get("destinationMember"));
+        assertEquals("Savings", lastTransfer().get("destinationAccount"));
+        assertEquals(1485.0, app.server.balance(SAVINGS), 0.001);
+    }
+
+    @Test
+    public void routingNumberTransfer() {
+        app.chooseFrom("Share Draft Checking");
+        app.chooseTo("Account at another bank");
+        app.type(R.id.routingNumber, "011000015");
+        app.type(R.id.accountNumber, "987654");
+        app.type(R.id.recipientsName, "Ana Rivera");
+        app.type(R.id.edtAmount, "70.50");
+        app.submitAndAwaitMessage(R.id.btnSubmit);
+        assertEquals("011000015", lastTransfer().get("routingNumber"));
+        assertEquals(750.0, app.server.balance(CHECKING), 0.001);
+
+        app.chooseFrom("Share Draft Checking");
+        app.chooseTo("Account at another bank");
+        app.type(R.id.routingNumber, "0110");
+        app.type(R.id.accountNumber, "987654");
+        app.type(R.id.recipientsName, "Ana Rivera");
+        app.type(R.id.edtAmount, "10");
+        assertEquals("The routing number must have 9 digits", app.submitAndAwaitMessage(R.id.btnSubmit));
+    }
+
+    @Test
+    public void proPayOpensThePaymentPage() {
+        app.chooseFrom("Regular Savings");
+        app.chooseTo("Pay by card");
+        assertEquals(View.VISIBLE, app.view(R.id.proPayMessage).getVisibility());
+        app.type(R.id.edtAmount, "20");
+        app.click(R.id.btnSubmit);
+        Intent[] started = new Intent[1];
+        com.lorrivo.lorrivo.standin.Launcher.idleUntil(() -> (started[0] = shadowOf(app.activity).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, started[0].getAction());
+        assertEquals(app.server.address() + "/propay/session/1", started[0].getDataString());
+    }
+
+    @Test
+    public void eachFormReportsItsEmptyField() {
+        app.chooseFrom("Regular Savings");
+        app.chooseTo("Share Draft Checking");
+        app.click(R.id.btnSubmit);
+        assertEquals("Enter an amount", app.error(R.id.edtAmount).toString());
+
+        app.type(R.id.edtAmount, "10");
+        app.chooseTo("Another member's account");
+        app.click(R.id.btnSubmit);
+        assertEquals("Enter the member's last name", app.error(R.id.edtLastName).toString());
+
+        app.chooseTo("Account at another bank");
+        app.click(R.id.btnSubmit);
+        assertEquals("Enter the routing number", app.error(R.id.routingNumber).toString());
+
+        app.chooseTo("Share Draft Checking");
+        app.click(R.id.rdbScheduleTransfer);
+        app.click(R.id.btnSubmit);
+        assertEquals("Select the transfer date", app.error(R.id.edtTransferDate).toString());
+        assertTrue(app.server.transfers().isEmpty());
+    }
+
+    @Test
+    public void memberPickerNamesTheMembersAndSetsTheSourceMember() {
+        RecyclerView picker = app.openMemberPicker();
+        assertEquals(Arrays.asList("My account", "Ana Rivera *0600", "Rivera Bakery *0900"), AppScreens.rowTexts(picker, R.id.accountName));
+        picker.getChildAt(1).performClick();
+        app.choose("Joint Savings");
+        app.chooseTo("Share Draft Checking");
+        app.type(R.id.edtAmount, "30");
+        app.submitAndAwaitMessage(R.id.btnSubmit);
+        assertEquals("400500600", lastTransfer().get("sourceMember"));
+
+        ConfigurationRepository.getInstance().getConfig().all_accounts_displayMemberName = "0";
+        assertEquals(Arrays.asList("My account", "*0600", "*0900"), AppScreens.rowTexts(app.openMemberPicker(), R.id.accountName));
+        assertNull(app.server.transfers().get(0).get("destinationMember"));
+    }
+}
