@@ -53,7 +53,7 @@ public class NewTransferScreenTest {
         app.chooseFrom("Share Draft Checking");
         app.chooseTo("Transfer to check");
         app.type(R.id.edtAmount, "20.50");
-        app.submitAndAwaitMessage(R.id.btnSubmit);
+        assertEquals("Your transfer was submitted.", app.submitAndAwaitMessage(R.id.btnSubmit));
         assertEquals("CHECK|||", lastTransfer().get("destinationAccount"));
         assertEquals(800.0, app.server.balance(CHECKING), 0.001);
     }
@@ -86,7 +86,7 @@ public class NewTransferScreenTest {
         app.type(R.id.edtPassword, "secret");
         app.type(R.id.edtAccountType, "S1");
         app.type(R.id.edtAmount, "15");
-        app.submitAndAwaitMessage(R.id.btnSubmit);
+        assertEquals("Your transfer was submitted.", app.submitAndAwaitMessage(R.id.btnSubmit));
         assertEquals("400500600", lastTransfer().get("destinationMember"));
         assertEquals("Savings", lastTransfer().get("destinationAccount"));
         assertEquals(1485.0, app.server.balance(SAVINGS), 0.001);
@@ -100,7 +100,7 @@ public class NewTransferScreenTest {
         app.type(R.id.accountNumber, "987654");
         app.type(R.id.recipientsName, "Ana Rivera");
         app.type(R.id.edtAmount, "70.50");
-        app.submitAndAwaitMessage(R.id.btnSubmit);
+        assertEquals("Your transfer was submitted.", app.submitAndAwaitMessage(R.id.btnSubmit));
         assertEquals("011000015", lastTransfer().get("routingNumber"));
         assertEquals(750.0, app.server.balance(CHECKING), 0.001);
 

@@ -3,19 +3,9 @@ package com.lorrivo.lorrivo.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.squareup.moshi.Json;
-
 public class AtmCard implements Parcelable {
 
-    @Json(name = "cardNumber")
-    private String cardNumber;
-
     protected AtmCard(Parcel in) {
-        cardNumber = in.readString();
-    }
-
-    public String getCardNumber() {
-        return cardNumber;
     }
 
     @Override
@@ -25,7 +15,6 @@ public class AtmCard implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(cardNumber);
     }
 
     public static final Parcelable.Creator<AtmCard> CREATOR = new Parcelable.Creator<AtmCard>() {

@@ -80,16 +80,8 @@ public class ScheduleTransfer {
         this.paymentOption = paymentOption;
     }
 
-    public String getFrequency() {
-        return frequency;
-    }
-
     public void setFrequency(String frequency) {
         this.frequency = frequency;
-    }
-
-    public String getTransferDate() {
-        return transferDate;
     }
 
     public void setTransferDate(String transferDate) {
