@@ -29,6 +29,7 @@ public class ConfigTest {
     private static final String JSON = "{"
             + "\"label_mobile_accounts_activity\":\"History\","
             + "\"all_accounts_transfer_transferToCheck\":true,"
+            + "\"label_all_transfers_transferToCheck\":\"To check\","
             + "\"all_accounts_startHistoryDays\":\"45\","
             + "\"label_all_scheduledTransfer_frequency_Monthly\":\"Every month\","
             + "\"mobile_general_textColor\":{\"startColor\":\"#112233\",\"strokeColor\":\"#112233\",\"alpha\":1.0},"
@@ -44,6 +45,7 @@ public class ConfigTest {
         Config config = parse(JSON);
         assertEquals("History", config.accountsActivity);
         assertTrue(config.getTransferTransferToCheck());
+        assertEquals("To check", config.getAllTransfersTransferToCheck());
         assertEquals("45", config.getStartHistoryDays());
         assertEquals("Every month", config.getScheduledTransferFrequencyMonthly());
         assertNull(config.allowBlindTransfer);

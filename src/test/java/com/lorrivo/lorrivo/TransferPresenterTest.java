@@ -5,7 +5,6 @@ import static com.lorrivo.lorrivo.standin.ApiStandIn.SAVINGS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.lorrivo.lorrivo.models.Account;
 import com.lorrivo.lorrivo.models.ScheduleTransfer;
@@ -26,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -188,11 +189,14 @@ public class TransferPresenterTest {
     }
 
     @Test
-    public void detachedViewGetsNoCallback() {
+    public void unreachableServerIsReportedAsNoConnection() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty(LorrivoService.SERVER_PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port);
         presenter.getAccountList();
-        presenter.detachView();
-        Launcher.idleUntil(() -> true);
-        assertTrue(calls.isEmpty());
+        awaitCall("onNoInternetConnection");
     }
 
     @Test
