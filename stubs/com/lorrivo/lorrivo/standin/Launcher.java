@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lorrivo.lorrivo.R;
 import com.lorrivo.lorrivo.ui.activities.MainActivity;
 import com.lorrivo.lorrivo.services.UserRepository;
 
@@ -14,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -27,7 +30,8 @@ import java.util.function.BooleanSupplier;
 /**
  * STAND-IN for the device: the README's start command runs this under Robolectric. It starts the
  * API stand-in, launches MainActivity, waits until the screen has the member's accounts, prints
- * the texts on screen and writes a PNG screenshot to target/screenshots/main.png.
+ * the texts on screen, writes a PNG screenshot to target/screenshots/main.png, then taps the
+ * to-account and prints the accounts it offers.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +50,12 @@ public class Launcher {
         File file = new File("target/screenshots/main.png");
         screenshot(activity, file);
         System.out.println("Screenshot: " + file.getAbsolutePath());
+        activity.findViewById(R.id.toAccount).performClick();
+        ShadowLooper.idleMainLooper();
+        System.out.println("Accounts offered on tapping the to-account:");
+        for (CharSequence item : Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()) {
+            System.out.println("  " + item);
+        }
     }
 
     /**
