@@ -92,25 +92,22 @@ public class NewTransferScreenTest {
         assertEquals(1485.0, app.server.balance(SAVINGS), 0.001);
     }
 
+    private String routingNumberTransfer(String routingNumber, String amount) {
+        app.chooseFrom("Share Draft Checking");
+        app.chooseTo("Account at another bank");
+        app.type(R.id.routingNumber, routingNumber);
+        app.type(R.id.accountNumber, "987654");
+        app.type(R.id.recipientsName, "Ana Rivera");
+        app.type(R.id.edtAmount, amount);
+        return app.submitAndAwaitMessage(R.id.btnSubmit);
+    }
+
     @Test
     public void routingNumberTransfer() {
-        app.chooseFrom("Share Draft Checking");
-        app.chooseTo("Account at another bank");
-        app.type(R.id.routingNumber, "011000015");
-        app.type(R.id.accountNumber, "987654");
-        app.type(R.id.recipientsName, "Ana Rivera");
-        app.type(R.id.edtAmount, "70.50");
-        assertEquals("Your transfer was submitted.", app.submitAndAwaitMessage(R.id.btnSubmit));
+        assertEquals("Your transfer was submitted.", routingNumberTransfer("011000015", "70.50"));
         assertEquals("011000015", lastTransfer().get("routingNumber"));
         assertEquals(750.0, app.server.balance(CHECKING), 0.001);
-
-        app.chooseFrom("Share Draft Checking");
-        app.chooseTo("Account at another bank");
-        app.type(R.id.routingNumber, "0110");
-        app.type(R.id.accountNumber, "987654");
-        app.type(R.id.recipientsName, "Ana Rivera");
-        app.type(R.id.edtAmount, "10");
-        assertEquals("The routing number must have 9 digits", app.submitAndAwaitMessage(R.id.btnSubmit));
+        assertEquals("The routing number must have 9 digits", routingNumberTransfer("0110", "10"));
     }
 
     @Test
