@@ -71,22 +71,22 @@ public final class ApiStandIn {
         scheduled.clear();
         transfers.clear();
         nextId = 1;
-        addAccount(MEMBER, SAVINGS, "Regular Savings", 1500.00, true);
-        addAccount(MEMBER, CHECKING, "Share Draft Checking", 820.50, true);
-        Map<String, Object> card = addAccount(MEMBER, CREDIT_CARD, "Visa Platinum", 2000.00, false);
+        addAccount(SAVINGS, "Regular Savings", 1500.00, true);
+        addAccount(CHECKING, "Share Draft Checking", 820.50, true);
+        Map<String, Object> card = addAccount(CREDIT_CARD, "Visa Platinum", 2000.00, false);
         card.put("paymentAmount", 35.00);
         card.put("nextPaymentDate", "2027-01-05T00:00:00");
-        addAccount("400500600", JOINT_SAVINGS, "Joint Savings", 300.00, true);
+        addAccount(JOINT_SAVINGS, "Joint Savings", 300.00, true);
         schedule(new LinkedHashMap<>(Map.of("fromAccount", accounts.get(SAVINGS), "toAccount", accounts.get(CREDIT_CARD),
                 "paymentOption", "MINIMUM_PAYMENT", "frequency", "Monthly", "transferDate", "2027-01-05T00:00:00")));
         schedule(new LinkedHashMap<>(Map.of("fromAccount", accounts.get(JOINT_SAVINGS), "toAccount", accounts.get(CHECKING),
                 "amount", 50.0, "paymentOption", "FIXED_AMOUNT", "frequency", "Weekly", "transferDate", "2027-01-08T00:00:00")));
     }
 
-    private Map<String, Object> addAccount(String member, String id, String description, double balance, boolean allowFrom) {
+    private Map<String, Object> addAccount(String id, String description, double balance, boolean allowFrom) {
         String[] parts = id.split("\\|");
         Map<String, Object> account = new LinkedHashMap<>();
-        account.put("accountId", member);
+        account.put("accountId", parts[1]);
         account.put("accountType", parts[0] + "|" + parts[2]);
         account.put("description", description);
         account.put("uniqueIdentifier", id);

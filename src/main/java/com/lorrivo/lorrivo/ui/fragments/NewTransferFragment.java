@@ -449,13 +449,17 @@ public class NewTransferFragment extends BaseFragment implements TransferView {
         }
     }
 
+    private PrimaryLabelEditText[] getLabelFields() {
+        return new PrimaryLabelEditText[]{binding.edtDescription, binding.edtLastName, binding.edtMemberNumber, binding.edtPassword,
+                binding.edtAccountType, binding.routingNumber, binding.accountNumber, binding.recipientsName, binding.edtTransferDate,
+                binding.edtEndDate};
+    }
+
     private void clearErrors() {
         for (TextView view : new TextView[]{binding.fromAccount, binding.toAccount, binding.edtAmount}) {
             view.setError(null);
         }
-        for (PrimaryLabelEditText view : new PrimaryLabelEditText[]{binding.edtDescription, binding.edtLastName, binding.edtMemberNumber,
-                binding.edtPassword, binding.edtAccountType, binding.routingNumber, binding.accountNumber, binding.recipientsName,
-                binding.edtTransferDate}) {
+        for (PrimaryLabelEditText view : getLabelFields()) {
             view.setError(null);
         }
     }
@@ -465,9 +469,7 @@ public class NewTransferFragment extends BaseFragment implements TransferView {
         fromAccount = null;
         toAccount = null;
         sourceMember = null;
-        for (PrimaryLabelEditText view : new PrimaryLabelEditText[]{binding.edtDescription, binding.edtLastName, binding.edtMemberNumber,
-                binding.edtPassword, binding.edtAccountType, binding.routingNumber, binding.accountNumber, binding.recipientsName,
-                binding.edtTransferDate, binding.edtEndDate}) {
+        for (PrimaryLabelEditText view : getLabelFields()) {
             view.setText("");
         }
         binding.edtAmount.setText("");
