@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -147,10 +148,14 @@ public class NewTransferScreenTest {
     }
 
     @Test
-    public void memberPickerNamesTheMembersAndSetsTheSourceMember() {
+    public void memberPickerNamesTheMembersOffersTheirAccountsAndSetsTheSourceMember() {
         RecyclerView picker = app.openMemberPicker();
         assertEquals(Arrays.asList("My account", "Ana Rivera *0600", "Rivera Bakery *0900"), AppScreens.rowTexts(picker, R.id.accountName));
-        picker.getChildAt(1).performClick();
+        picker.getChildAt(0).performClick();
+        assertEquals(Arrays.asList("Regular Savings *0300 ($1500.00)", "Share Draft Checking *0300 ($820.50)"),
+                Arrays.asList(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()));
+        app.openMemberPicker().getChildAt(1).performClick();
+        assertEquals(Arrays.asList("Joint Savings *0600 ($300.00)"), Arrays.asList(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()));
         app.choose("Joint Savings");
         app.chooseTo("Share Draft Checking");
         app.type(R.id.edtAmount, "30");

@@ -52,13 +52,14 @@ public class ScheduledTransfersTest {
     }
 
     @Test
-    public void editChangesTheTransferAndReturnsToTheList() {
+    public void editChangesTheTransferKeepsItsFrequencyAndReturnsToTheList() {
         open(1);
         assertEquals("50.0", app.text(R.id.edtAmount));
         assertEquals("01/08/2027", app.text(R.id.edtTransferDate));
         app.type(R.id.edtAmount, "60");
         assertEquals("The scheduled transfer was updated", app.submitAndAwaitMessage(R.id.btnEdit));
         assertEquals(60.0, app.server.scheduledTransfer("2").get("amount"));
+        assertEquals("Weekly", app.server.scheduledTransfer("2").get("frequency"));
         list(2);
     }
 

@@ -80,6 +80,10 @@ public class ScheduleTransfer {
         this.paymentOption = paymentOption;
     }
 
+    public String getFrequency() {
+        return frequency;
+    }
+
     public void setFrequency(String frequency) {
         this.frequency = frequency;
     }

@@ -214,7 +214,7 @@ public class NewTransferFragment extends BaseFragment implements TransferView {
     private void pickFromAccount() {
         List<Account> accounts = new ArrayList<>();
         for (Account account : UserRepository.getInstance().getUser().getAccounts()) {
-            if (account.isAllowTransferFrom()) {
+            if (account.isAllowTransferFrom() && (sourceMember == null || sourceMember.equals(account.getAccountId()))) {
                 accounts.add(account);
             }
         }
@@ -336,6 +336,11 @@ public class NewTransferFragment extends BaseFragment implements TransferView {
         binding.edtAmount.setText(scheduledTransfer.getAmount() == null ? "" : String.valueOf(scheduledTransfer.getAmount()));
         binding.edtDescription.setText(scheduledTransfer.getMemo());
         binding.rdbScheduleTransfer.setChecked(true);
+        for (int i = 0; i < binding.frequencySpinner.getCount(); i++) {
+            if (((Frequency) binding.frequencySpinner.getItemAtPosition(i)).getCode().equals(scheduledTransfer.getFrequency())) {
+                binding.frequencySpinner.setSelection(i);
+            }
+        }
         binding.edtTransferDate.setText(DateUtils.parseDateFormat(scheduledTransfer.getNextTransferDate(), SERVER_DATE, SHOWN_DATE));
         binding.edtEndDate.setText(scheduledTransfer.getEndDate() == null ? "" : DateUtils.parseDateFormat(scheduledTransfer.getEndDate(), SERVER_DATE, SHOWN_DATE));
         binding.switchLastDayOfTheMonth.setChecked(Boolean.TRUE.equals(scheduledTransfer.getLastDayOfMonth()));
