@@ -22,6 +22,13 @@ public class AccountTest {
         return new Moshi.Builder().build().adapter(Account.class).fromJson(json);
     }
 
+    private static Account roundTrip(Account account) {
+        Parcel parcel = Parcel.obtain();
+        account.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return Account.CREATOR.createFromParcel(parcel);
+    }
+
     private static Account ofType(String accountType) {
         Account account = new Account();
         account.setAccountType(accountType);
@@ -66,10 +73,7 @@ public class AccountTest {
                 + "\"creditLimit\":12.5,\"paymentFrequency\":\"Monthly\",\"availableBalance\":{\"amount\":1500.25},"
                 + "\"atmCards\":[{},{}],\"creditCard\":{},"
                 + "\"allowStopPayment\":true,\"isDelinquent\":true,\"isChargeOff\":false,\"uniqueIdentifier\":\"SH|100200300|00|\"}");
-        Parcel parcel = Parcel.obtain();
-        account.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Account copy = Account.CREATOR.createFromParcel(parcel);
+        Account copy = roundTrip(account);
 
         assertEquals("*0300", copy.getShortAccountId());
         assertEquals(12.5, copy.getCreditLimit(), 0);
@@ -83,5 +87,8 @@ public class AccountTest {
         assertTrue(copy.isDelinquent());
         assertFalse(copy.getChargeOff());
         assertEquals("SH|100200300|00|", copy.getUniqueIdentifier());
+
+        assertFalse(roundTrip(account("{\"accountId\":\"100200300\",\"accountType\":\"SH|00\"}")).getChargeOff());
+        assertEquals("Transfer to check", roundTrip(new Account("Transfer to check")).getDescription());
     }
 }

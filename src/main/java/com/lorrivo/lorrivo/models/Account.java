@@ -540,6 +540,7 @@ public class Account implements Parcelable {
      * reordering a field on one side without the other shifts every later read.
      */
     protected Account(Parcel in) {
+        type = in.readInt();
         lastUpdate = in.readString();
         lastActivity = in.readString();
         openedDate = in.readString();
@@ -643,6 +644,7 @@ public class Account implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(type);
         dest.writeString(lastUpdate);
         dest.writeString(lastActivity);
         dest.writeString(openedDate);
@@ -738,9 +740,9 @@ public class Account implements Parcelable {
         dest.writeValue(creditCard);
         // These bytes are read back in the same order in the Parcel constructor: stop payment,
         // delinquent, then charge-off.
-        dest.writeByte((byte) (allowStopPayment ? 0x01 : 0x00));
+        dest.writeByte((byte) (Boolean.TRUE.equals(allowStopPayment) ? 0x01 : 0x00));
         dest.writeByte((byte) (isDelinquent ? 0x01 : 0x00));
-        dest.writeByte((byte) (isChargeOff ? 0x01 : 0x00));
+        dest.writeByte((byte) (Boolean.TRUE.equals(isChargeOff) ? 0x01 : 0x00));
 
         dest.writeString(uniqueIdentifier);
     }
