@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.lorrivo.lorrivo.models.Account;
+import com.lorrivo.lorrivo.models.DragAndDropResponse;
 import com.lorrivo.lorrivo.models.ScheduleTransfer;
 import com.lorrivo.lorrivo.models.Transfer;
 import com.lorrivo.lorrivo.mvp.presenters.TransferPresenter;
@@ -17,6 +18,7 @@ import com.lorrivo.lorrivo.services.LorrivoService;
 import com.lorrivo.lorrivo.services.UserRepository;
 import com.lorrivo.lorrivo.standin.ApiStandIn;
 import com.lorrivo.lorrivo.standin.Launcher;
+import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -197,6 +200,23 @@ public class TransferPresenterTest {
         System.setProperty(LorrivoService.SERVER_PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port);
         presenter.getAccountList();
         awaitCall("onNoInternetConnection");
+    }
+
+    @Test
+    public void emptySuccessRepliesArriveAsResponses() throws Exception {
+        HttpServer empty = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        empty.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        empty.start();
+        try {
+            System.setProperty(LorrivoService.SERVER_PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + empty.getAddress().getPort());
+            assertEquals(200, LorrivoService.getInstance().updateOrderedList(new DragAndDropResponse()).blockingFirst().code());
+            assertEquals(200, LorrivoService.getInstance().updateWelcomeScreenFrequency().blockingFirst().code());
+        } finally {
+            empty.stop(0);
+        }
     }
 
     @Test

@@ -175,7 +175,7 @@ public interface LorrivoApi {
     Observable<DragAndDropResponse> getDragAndDropInformation();
 
     @PUT("https://api.creditunion.example/cu/api/account/saveDragDropInformation")
-    Observable<Void> updateOrderedList(@Body DragAndDropResponse response);
+    Observable<Response<Void>> updateOrderedList(@Body DragAndDropResponse response);
 
     /**
      * Because encoded = true, Retrofit inserts accountType exactly as given. The caller must
@@ -188,7 +188,7 @@ public interface LorrivoApi {
                                                         @Query("newDescription") String newDescription);
 
     @PUT("https://api.creditunion.example/cu/api/user/WelcomeMessage/Update")
-    Observable<Void> updateWelcomeScreenFrequency();
+    Observable<Response<Void>> updateWelcomeScreenFrequency();
 
     /**
      * This method and submitFedNowTransfer send the same Transfer body to different endpoints. The
