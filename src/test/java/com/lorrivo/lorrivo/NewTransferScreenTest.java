@@ -9,10 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorrivo.lorrivo.models.Frequency;
+import com.lorrivo.lorrivo.models.JointAccount;
+import com.lorrivo.lorrivo.models.JointMembers;
 import com.lorrivo.lorrivo.repositories.ConfigurationRepository;
+import com.lorrivo.lorrivo.ui.adapters.AccountPickerAdapter;
+import com.lorrivo.lorrivo.ui.adapters.FrequencyAdapter;
+import com.lorrivo.lorrivo.ui.adapters.viewholders.AccountPickerViewHolder;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -165,5 +177,26 @@ public class NewTransferScreenTest {
         ConfigurationRepository.getInstance().getConfig().all_accounts_displayMemberName = "0";
         assertEquals(Arrays.asList("My account", "*0600", "*0900"), AppScreens.rowTexts(app.openMemberPicker(), R.id.accountName));
         assertNull(app.server.transfers().get(0).get("destinationMember"));
+    }
+
+    @Test
+    public void memberPickerRowsShowShortMemberNumbersWholeAndUnmatchedAccountsByTheirId() throws Exception {
+        Moshi moshi = new Moshi.Builder().build();
+        List<JointAccount> accounts = moshi.<List<JointAccount>>adapter(Types.newParameterizedType(List.class, JointAccount.class))
+                .fromJson("[{\"accountId\":\"100200300\"},{\"accountId\":\"12\",\"memberNumber\":12},{\"accountId\":\"999\",\"memberNumber\":999}]");
+        JointMembers members = moshi.adapter(JointMembers.class).fromJson("{\"jointMemberInfo\":[{\"memberNumber\":\"12\",\"first\":\"Ana\",\"last\":\"Rivera\"}]}");
+        AccountPickerAdapter adapter = new AccountPickerAdapter(new ArrayList<>(accounts), members, view -> { });
+        AccountPickerViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(app.activity), 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("Ana Rivera *12", holder.accountName.getText().toString());
+        adapter.onBindViewHolder(holder, 2);
+        assertEquals("*999", holder.accountName.getText().toString());
+    }
+
+    @Test
+    public void frequencyListGrownAfterCreationShowsItsNewRows() {
+        FrequencyAdapter adapter = new FrequencyAdapter(app.activity, android.R.layout.simple_spinner_item, new ArrayList<>(Arrays.asList(new Frequency("OneTime", "One time"))));
+        adapter.updateFrequencyList(new ArrayList<>(Arrays.asList(new Frequency("OneTime", "One time"), new Frequency("Weekly", "Weekly"))));
+        assertEquals("Weekly", ((TextView) adapter.getView(1, null, new FrameLayout(app.activity)).findViewById(android.R.id.text1)).getText().toString());
     }
 }

@@ -43,9 +43,9 @@ class AccountPickerAdapter(private val accountList: ArrayList<JointAccount>, pri
             // Only the exact string "1" turns on member names; any other value, including null,
             // falls back to the short account id.
             if (ConfigurationRepository.getInstance().config.all_accounts_displayMemberName.equals("1")) {
+                // If no joint member matches, the row shows the short account id.
+                holder.accountName.text = accountList[position].shortAccountId
                 for (memberInfo in jointMembers.jointMemberInfo) {
-                    // If no joint member matches, the row's text is left unchanged, so a recycled
-                    // holder keeps the previous row's label.
                     if (memberInfo.memberNumber == accountList[position].memberNumber.toString()) {
                         if (memberInfo.isBusiness)
                             holder.accountName.text = memberInfo.businessName + " *" + getAccountNumber(memberInfo)
@@ -62,8 +62,7 @@ class AccountPickerAdapter(private val accountList: ArrayList<JointAccount>, pri
 
     // Last four characters of the member number
     private fun getAccountNumber(memberInfo: JointMemberInfo): String {
-        // Throws StringIndexOutOfBoundsException when the member number has fewer than four
-        // characters; "123456" gives "3456".
-        return memberInfo.memberNumber.substring((memberInfo.memberNumber.length) - 4, (memberInfo.memberNumber.length))
+        // A shorter member number is kept whole; "123456" gives "3456".
+        return memberInfo.memberNumber.takeLast(4)
     }
 }

@@ -18,7 +18,7 @@ class FrequencyAdapter(context: Context, layout: Int, frequencyList:  ArrayList<
 
     init{
         // Holds the list separately from the one given to ArrayAdapter so that updateFrequencyList
-        // can swap it; getCount and the row text both read this copy.
+        // can swap it; getCount, getItem and the row text all read this copy.
         this.frequencyList = frequencyList
     }
 
@@ -35,12 +35,16 @@ class FrequencyAdapter(context: Context, layout: Int, frequencyList:  ArrayList<
     }
 
     /**
-     * Replaces the list reference without touching ArrayAdapter's own copy, which super.getView
-     * still uses to build new rows.
+     * Replaces the list reference without touching ArrayAdapter's own copy; getItem, and so
+     * super.getView, read the replacement.
      */
     fun updateFrequencyList( frequencyList:  ArrayList<Frequency>) {
         this.frequencyList = frequencyList
         notifyDataSetChanged()
+    }
+
+    override fun getItem(position: Int): Frequency? {
+        return frequencyList[position]
     }
 
     override fun getCount(): Int {
