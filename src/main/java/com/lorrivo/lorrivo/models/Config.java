@@ -1982,6 +1982,9 @@ public class Config implements Serializable {
     @Json(name="web_login_confidenceWord_options")
     public String web_login_confidenceWord_options;
 
+    @Json(name="all_login_authenticationMethod")
+    public String all_login_authenticationMethod;
+
 
     public String getAll_login_maskUnmaskPasswordEnabled() {
         return all_login_maskUnmaskPasswordEnabled;
@@ -1991,22 +1994,12 @@ public class Config implements Serializable {
         this.all_login_maskUnmaskPasswordEnabled = all_login_maskUnmaskPasswordEnabled;
     }
 
-    /**
-     * Despite its name, this getter returns the value mapped from
-     * web_login_confidenceWord_options. No separate field exists for an
-     * all_login_authenticationMethod key, so the getter and the public field always hold the same
-     * value.
-     */
     public String getAll_login_authenticationMethod() {
-        return web_login_confidenceWord_options;
+        return all_login_authenticationMethod;
     }
 
-    /**
-     * Writes the same field the getter above reads, which is the one keyed
-     * web_login_confidenceWord_options.
-     */
-    public void setAll_login_authenticationMethod(String web_login_confidenceWord_options) {
-        this.web_login_confidenceWord_options = web_login_confidenceWord_options;
+    public void setAll_login_authenticationMethod(String all_login_authenticationMethod) {
+        this.all_login_authenticationMethod = all_login_authenticationMethod;
     }
 
 
