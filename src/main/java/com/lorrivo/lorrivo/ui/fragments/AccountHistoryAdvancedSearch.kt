@@ -60,14 +60,9 @@ class AccountHistoryAdvancedSearch: BaseFragment(){
     private fun loadValuesForDates() {
         if(valuesForCustomSearchAreAvailable()){
             val sharedPref = requireActivity().getSharedPreferences("", Context.MODE_PRIVATE)
-            val defaultStartDate = ""
-            val startSavedDate = sharedPref.getString("KEY_ACCOUNT_ACTIVITY_START_DATE", defaultStartDate)
-
-            val defaultEndDate = ""
-            val endSavedDate = sharedPref.getString("KEY_ACCOUNT_ACTIVITY_END_DATE", defaultEndDate)
-
-            val defaultSearchFilter = ""
-            searchFilter = sharedPref.getString("KEY_ACCOUNT_ACTIVITY_SEARCH", defaultSearchFilter)
+            val startSavedDate = sharedPref.getString("KEY_ACCOUNT_ACTIVITY_START_DATE", "")
+            val endSavedDate = sharedPref.getString("KEY_ACCOUNT_ACTIVITY_END_DATE", "")
+            searchFilter = sharedPref.getString("KEY_ACCOUNT_ACTIVITY_SEARCH", "")
 
             // The saved strings come from Date.toString() in saveSearchParams, so this pattern has
             // to match that output for the saved dates to read back.
@@ -139,15 +134,12 @@ class AccountHistoryAdvancedSearch: BaseFragment(){
 
                     // startDate gets its own copy of the pick because updateFromDate takes the
                     // calendar it receives as endDate after moving it forward.
-                    startDate?.let {
-                        it.set(year, monthOfYear, dayOfMonth)
-                    }
+                    startDate.set(year, monthOfYear, dayOfMonth)
                     updateFromDate(calendar, Integer.valueOf(config.startHistoryDays))
                 }, startDate.get(Calendar.YEAR), startDate.get(Calendar.MONTH), startDate.get(Calendar.DAY_OF_MONTH))
 
                 // Dates after today can't be picked, which matches the cap in updateFromDate.
-                val today = Calendar.getInstance().timeInMillis
-                datePicker.datePicker.maxDate = today
+                datePicker.datePicker.maxDate = Calendar.getInstance().timeInMillis
                 datePicker.show()
             }
 
@@ -158,14 +150,11 @@ class AccountHistoryAdvancedSearch: BaseFragment(){
 
                     // endDate gets the pick separately because updateToDate moves its calendar
                     // back and keeps it as startDate.
-                    endDate?.let {
-                        it.set(year, monthOfYear, dayOfMonth)
-                    }
+                    endDate.set(year, monthOfYear, dayOfMonth)
                     updateToDate(calendar, Integer.valueOf(config.startHistoryDays))
                 }, endDate.get(Calendar.YEAR), endDate.get(Calendar.MONTH), endDate.get(Calendar.DAY_OF_MONTH))
 
-                val today = Calendar.getInstance().timeInMillis
-                datePicker.datePicker.maxDate = today
+                datePicker.datePicker.maxDate = Calendar.getInstance().timeInMillis
                 datePicker.show()
             }
 
